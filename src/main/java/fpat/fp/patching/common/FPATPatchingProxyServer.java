@@ -1,0 +1,8 @@
+package fpat.fp.patching.common;
+
+/**
+ * The proxy for the server side.
+ */
+public class FPATPatchingProxyServer extends FPATPatchingProxyBase {
+	
+}
