@@ -3,6 +3,9 @@ package fpat.fp.patching.research;
 import futurepack.api.event.ResearchPageRegisterEvent;
 import futurepack.common.research.ResearchPage;
 
+import fpat.fp.patching.research.icons.ItemsIcons;
+
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -18,7 +21,7 @@ public class FPATPatchingResearchPage {
 	@SubscribeEvent
 	public static void init(ResearchPageRegisterEvent event)
 	{
-		
+		fpatpatching = new ResearchPage("fpatpatching", new ItemStack(new ItemsIcons(), 1, ItemsIcons.color_matrix));
 	}
 
 }

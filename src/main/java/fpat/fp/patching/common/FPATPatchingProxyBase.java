@@ -1,0 +1,5 @@
+package fpat.fp.patching.common;
+
+public class FPATPatchingProxyBase {
+	
+}

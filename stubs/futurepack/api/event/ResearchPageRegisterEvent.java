@@ -1,0 +1,5 @@
+// Futurepack stand-in.
+package futurepack.api.event;
+
+public class ResearchPageRegisterEvent {
+}
