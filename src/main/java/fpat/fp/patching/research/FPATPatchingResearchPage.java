@@ -21,7 +21,7 @@ public class FPATPatchingResearchPage {
 	@SubscribeEvent
 	public static void init(ResearchPageRegisterEvent event)
 	{
-		fpatpatching = new ResearchPage("fpatpatching", new ItemStack(new ItemsIcons(), 1, ItemsIcons.color_matrix));
+		fpatpatching = new ResearchPage("fpatpatching", new ItemStack(new ItemsIcons(), 1, ItemsIcons.armory_matrix));
 	}
 
 }

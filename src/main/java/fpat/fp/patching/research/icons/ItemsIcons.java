@@ -9,7 +9,7 @@ public class ItemsIcons extends Item implements IItemMetaSubtypes{
 	
 	String[] names = new String[] {"armory_matrix"};
 	
-	public static final int color_matrix = 0;
+	public static final int armory_matrix = 0;
 	
 	public ItemsIcons()
 	{
